@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's type of this name, which no registry here serves.
+package org.bukkit;
+
+public class Location {
+}
